@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory> FACTORIES = new LinkedHashMap<>();
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entity, IRenderFactory factory) {
+		FACTORIES.put(entity, factory);
+	}
+}
