@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.BossInfoServer;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public final List<BossInfoServer> bossBars = new ArrayList<>();

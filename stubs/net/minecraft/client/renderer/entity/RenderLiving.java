@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 
 import javax.imageio.ImageIO;
 
@@ -15,7 +14,6 @@ public abstract class RenderLiving {
 	private final ModelBase model;
 	public RenderLiving(RenderManager manager, ModelBase model, float shadow) { this.model = model; }
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-	/** Draws the entity once: its texture from the classpath, then its model posed at the entity's angles. */
 	public void render(Entity entity) throws IOException {
 		ResourceLocation texture = func_110775_a(entity);
 		InputStream in = getClass().getResourceAsStream("/assets/" + texture.toString().replace(':', '/'));

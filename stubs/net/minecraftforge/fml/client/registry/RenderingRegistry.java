@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 
