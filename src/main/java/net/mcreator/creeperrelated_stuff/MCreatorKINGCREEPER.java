@@ -87,7 +87,7 @@ public static class EntityCustom extends EntityZombie {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
@@ -108,17 +108,17 @@ return false;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 			}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -253,13 +253,13 @@ return false;
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int particleCount = 0; particleCount < 4; particleCount++) {
-				double x = (double) ((float) i + random.nextFloat());
-				double y = (double) ((float) j + random.nextFloat());
-				double z = (double) ((float) k + random.nextFloat());
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
-				double dx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double dz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}
