@@ -140,7 +140,6 @@ public class MCreatorBabyCreeper extends creeperrelated_stuff.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -129,10 +129,6 @@ return false;
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
 			
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorKINGCREEPERMobFalls.executeProcedure($_dependencies);
@@ -175,7 +171,6 @@ return false;
 			int y = (int)field_70163_u;
 			int z = (int)field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -256,7 +251,6 @@ return false;
 				double x = i + random.nextFloat();
 				double y = j + random.nextFloat();
 				double z = k + random.nextFloat();
-				int direction = random.nextInt(2) * 2 - 1;
 				double dx = (random.nextFloat() - 0.5D) * 0.5D;
 				double dy = (random.nextFloat() - 0.5D) * 0.5D;
 				double dz = (random.nextFloat() - 0.5D) * 0.5D;
