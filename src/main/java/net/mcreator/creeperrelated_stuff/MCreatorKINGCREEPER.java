@@ -50,14 +50,13 @@ public class MCreatorKINGCREEPER extends creeperrelated_stuff.ModElement {
 
 	}
 private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry){
-   Iterator<Biome> biomeRegistryList=biomeRegistry.iterator();
-   java.util.ArrayList<Biome> allbiomenames=new java.util.ArrayList<Biome>();
-      while(biomeRegistryList.hasNext()==true)
+   Iterator<Biome> iterator=biomeRegistry.iterator();
+   java.util.ArrayList<Biome> list=new java.util.ArrayList<Biome>();
+      while(iterator.hasNext())
      {
-     allbiomenames.add(biomeRegistryList.next());
+     list.add(iterator.next());
      }
-   Biome[] biomesArray = new Biome[allbiomenames.size()];
-    return allbiomenames.toArray(biomesArray);
+    return list.toArray(new Biome[list.size()]);
 }
 
 	@Override
@@ -296,7 +295,7 @@ return false;
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f1, float f, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		body.func_78785_a(f5);
 		legRF.func_78785_a(f5);
 		legLF.func_78785_a(f5);
@@ -310,14 +309,14 @@ return false;
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-		super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
-		head.field_78796_g = f4 / (180F / (float) Math.PI);
-		head.field_78795_f = f5 / (180F / (float) Math.PI);
-		legLF.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-		legRF.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-		legLB.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-		legRB.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scale, entity);
+		head.field_78796_g = yaw / (180F / (float) Math.PI);
+		head.field_78795_f = pitch / (180F / (float) Math.PI);
+		legLF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		legRF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		legLB.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		legRB.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	}
 }
 
