@@ -248,14 +248,14 @@ public class MCreatorBabyCreeper extends creeperrelated_stuff.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float pitch, float scale, Entity entity) {
-			super.func_78087_a(f, f1, ticks, yaw, pitch, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scale, entity);
 			this.head.field_78796_g = yaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = pitch / (180F / (float) Math.PI);
-			this.legFL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
-			this.legFR.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
-			this.legBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.legBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			this.legFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.legFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.legBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.legBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 
 		}
 	}
